@@ -45,10 +45,7 @@ public class LaunchApp {
         if (press == null) {
             return;
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View screen = dialog != null && dialog.isShowing()
-                ? dialog.getWindow().getDecorView() : activity.findViewById(android.R.id.content);
-        for (View view : shown(screen)) {
+        for (View view : shown(screen(activity))) {
             if (view instanceof Button && press.contentEquals(((Button) view).getText())) {
                 view.performClick();
                 break;
@@ -79,13 +76,17 @@ public class LaunchApp {
     private static void print(Activity activity) {
         System.out.println(((AppCompatActivity) activity).getSupportActionBar().getTitle());
         System.out.println();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View screen = dialog != null && dialog.isShowing()
-                ? dialog.getWindow().getDecorView() : activity.findViewById(android.R.id.content);
-        for (View view : shown(screen)) {
+        for (View view : shown(screen(activity))) {
             CharSequence text = ((TextView) view).getText();
             System.out.println(view instanceof Button ? "[" + text + "]" : text);
         }
+    }
+
+    /** The showing dialog, where there is one, else the activity's content. */
+    private static View screen(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing()
+                ? dialog.getWindow().getDecorView() : activity.findViewById(android.R.id.content);
     }
 
     /** The visible views with text below root, in layout order. */
