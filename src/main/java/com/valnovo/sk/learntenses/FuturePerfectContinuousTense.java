@@ -64,7 +64,7 @@ public class FuturePerfectContinuousTense extends AppCompatActivity
                 "• She will not have been singing a song from morning.<br>" +
                 "• We will not have been seeing anything unusual here.<br>" +
                 "• The child will not have been improving from next year.<br>" +
-                "• I will have been setting targets from tomorrow.<br><br>" +
+                "• I will not have been setting targets from tomorrow.<br><br>" +
                 "<b>Interrogative:</b><br>" +
                 "• Will he have been looking at you?<br>" +
                 "• Will the people have been tolerating injustice?<br>" +
