@@ -138,7 +138,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Returns the builder unshown, so the caller decides when to show it. OK always finishes this
-     * activity, whatever context c is passed.
+     * activity, whatever context c is passed, and so does cancelling it.
      */
     public AlertDialog.Builder buildDialog(Context c) {
 
@@ -148,6 +148,12 @@ public class MainActivity extends AppCompatActivity {
         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 // if this button is clicked, close the activity
+                finish();
+            }
+        });
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            public void onCancel(DialogInterface dialog) {
+                // Back or an outside tap closes the activity too, as OK does.
                 finish();
             }
         });
