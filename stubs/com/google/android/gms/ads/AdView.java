@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's banner AdView: a plain empty view that a layout can inflate; with no
-// ad network here, loadAd shows nothing.
+// ad network here, loadAd shows nothing and destroy has nothing to release.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,5 +13,8 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    public void destroy() {
     }
 }

@@ -104,4 +104,10 @@ public class FutureContinuousTense extends AppCompatActivity
             interstitial.show();
         }
     }
+    @Override
+    protected void onDestroy()
+    {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -105,4 +105,10 @@ public class FuturePerfectContinuousTense extends AppCompatActivity
             interstitial.show();
         }
     }
+    @Override
+    protected void onDestroy()
+    {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -108,4 +108,10 @@ public class FuturePerfectTense extends AppCompatActivity
             interstitial.show();
         }
     }
+    @Override
+    protected void onDestroy()
+    {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -147,4 +147,10 @@ public class FutureSimpleIndefiniteTense extends AppCompatActivity
             interstitial.show();
         }
     }
+    @Override
+    protected void onDestroy()
+    {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -240,4 +240,13 @@ public class MainActivity extends AppCompatActivity {
         Intent i = new Intent(MainActivity.this, FuturePerfectContinuousTense.class);
         startActivity(i);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Without a connection no layout was set, so there is no banner to destroy.
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }
