@@ -28,8 +28,8 @@ public class FutureContinuousTense extends AppCompatActivity
         // This must run before the findViewById calls. Without the inflated layout they return
         // null and setText throws.
         setContentView(R.layout.activity_future_continuous_tense);
-        TextView textView0=(TextView)findViewById(R.id.textView0);
-        TextView textView1=(TextView)findViewById(R.id.textView1);
+        TextView textView0=findViewById(R.id.textView0);
+        TextView textView1=findViewById(R.id.textView1);
         // Html.fromHtml turns the <b>, <u> and <br> tags into bold, underline and line breaks.
         // Plain setText would show the tags as literal text.
         textView0.setText(Html.fromHtml("<b>Future Continuous Tense definition with examples</b> "));
@@ -92,7 +92,7 @@ public class FutureContinuousTense extends AppCompatActivity
         //Showing Banner Ad
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // The layout must contain R.id.adView, or this is null and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
     }

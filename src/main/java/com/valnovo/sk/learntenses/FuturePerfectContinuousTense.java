@@ -30,8 +30,8 @@ public class FuturePerfectContinuousTense extends AppCompatActivity
         super.onCreate(savedInstanceState);
         // The layout must be inflated first, or both findViewById calls below return null.
         setContentView(R.layout.activity_future_perfect_continuous_tense);
-        TextView textView0=(TextView)findViewById(R.id.textView0);
-        TextView textView1=(TextView)findViewById(R.id.textView1);
+        TextView textView0=findViewById(R.id.textView0);
+        TextView textView1=findViewById(R.id.textView1);
         // fromHtml renders the <b> tag as bold; setText alone would print the markup.
         textView0.setText(Html.fromHtml("<b>Future Perfect Continuous Tense definition with examples</b> "));
         // This is one concatenated string with no source newlines, so every visible break is a
@@ -93,7 +93,7 @@ public class FuturePerfectContinuousTense extends AppCompatActivity
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // activity_future_perfect_continuous_tense must contain R.id.adView, or this is null and
         // loadAd fails.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
     }

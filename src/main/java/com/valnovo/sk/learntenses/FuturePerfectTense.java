@@ -32,8 +32,8 @@ public class FuturePerfectTense extends AppCompatActivity
         // findViewById searches the inflated layout, so this must come first or textView0 and
         // textView1 are null.
         setContentView(R.layout.activity_future_perfect_tense);
-        TextView textView0=(TextView)findViewById(R.id.textView0);
-        TextView textView1=(TextView)findViewById(R.id.textView1);
+        TextView textView0=findViewById(R.id.textView0);
+        TextView textView1=findViewById(R.id.textView1);
         // fromHtml turns the <b> tag into bold text; without it the tags would show.
         textView0.setText(Html.fromHtml("<b>Future Perfect Tense definition with examples</b> "));
         // Whitespace in HTML collapses, so line breaks come only from the <br> tags. Sections are
@@ -96,7 +96,7 @@ public class FuturePerfectTense extends AppCompatActivity
         //Showing Banner Ad
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // The layout must define R.id.adView; a missing id leaves this null and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
     }

@@ -35,8 +35,8 @@ public class FutureSimpleIndefiniteTense extends AppCompatActivity
         // findViewById works only after this call. Each screen has its own layout file but reuses
         // the ids textView0, textView1 and adView.
         setContentView(R.layout.activity_future_simple_indefinite_tense);
-        TextView textView0=(TextView)findViewById(R.id.textView0);
-        TextView textView1=(TextView)findViewById(R.id.textView1);
+        TextView textView0=findViewById(R.id.textView0);
+        TextView textView1=findViewById(R.id.textView1);
         // fromHtml turns the <b> tag into bold text; plain setText would show the tags.
         textView0.setText(Html.fromHtml("<b>Future Simple Tense definition with examples</b> "));
         // This is one long concatenated string with no source newlines, so every visible break is
@@ -132,7 +132,7 @@ public class FutureSimpleIndefiniteTense extends AppCompatActivity
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // R.id.adView must be present in activity_future_simple_indefinite_tense, or this is null
         // and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
     }

@@ -48,8 +48,8 @@ public class MainActivity extends AppCompatActivity {
         // layout being set first.
         setContentView(R.layout.activity_main);
 
-        TextView tv0 = (TextView) findViewById(R.id.textView0);
-        TextView tv = (TextView) findViewById(R.id.textView1);
+        TextView tv0 = findViewById(R.id.textView0);
+        TextView tv = findViewById(R.id.textView1);
 
         tv0.setText("Learn Tenses in English – Explanation in Hindi");
         String info="Knowing how to use the English tenses the correct way can sometimes prove to be quite challenging, especially when 2 or more tenses are extremely close in terms of their meaning inside a given sentence.\n" +
@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity {
 
         // adView must be present in activity_main, otherwise loadAd below throws
         // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

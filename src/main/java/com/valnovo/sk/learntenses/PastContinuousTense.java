@@ -33,8 +33,8 @@ public class PastContinuousTense extends AppCompatActivity {
         // layout.
         setContentView(R.layout.activity_past_continuous_tense);
 
-        TextView tv0 = (TextView) findViewById(R.id.textView0);
-        TextView tv = (TextView) findViewById(R.id.textView1);
+        TextView tv0 = findViewById(R.id.textView0);
+        TextView tv = findViewById(R.id.textView1);
 
         // Html.fromHtml turns the tags into styling; passing the string straight to setText would
         // show the tags as text.
@@ -137,7 +137,7 @@ public class PastContinuousTense extends AppCompatActivity {
 
         // adView must exist in activity_past_continuous_tense or loadAd below throws
         // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -26,8 +26,8 @@ public class PastPerfectContinuousTense extends AppCompatActivity {
         // this layout.
         setContentView(R.layout.activity_past_perfect_continuous_tense);
 
-        TextView tv0 = (TextView) findViewById(R.id.textView0);
-        TextView tv = (TextView) findViewById(R.id.textView1);
+        TextView tv0 = findViewById(R.id.textView0);
+        TextView tv = findViewById(R.id.textView1);
 
         // Rendered through Html.fromHtml so the bold tags take effect.
         tv0.setText(Html.fromHtml("<b>Past Perfect Continuous Tense definition with examples</b> "));
@@ -120,7 +120,7 @@ public class PastPerfectContinuousTense extends AppCompatActivity {
 
         // adView must exist in activity_past_perfect_continuous_tense, otherwise loadAd throws
         // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

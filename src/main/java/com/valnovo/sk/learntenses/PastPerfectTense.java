@@ -26,8 +26,8 @@ public class PastPerfectTense extends AppCompatActivity {
         // this layout.
         setContentView(R.layout.activity_past_perfect_tense);
 
-        TextView tv0 = (TextView) findViewById(R.id.textView0);
-        TextView tv = (TextView) findViewById(R.id.textView1);
+        TextView tv0 = findViewById(R.id.textView0);
+        TextView tv = findViewById(R.id.textView1);
 
         // The title carries markup, so it is parsed with Html.fromHtml rather than set as plain
         // text.
@@ -118,7 +118,7 @@ public class PastPerfectTense extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         // adView must exist in activity_past_perfect_tense, or loadAd throws NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -32,8 +32,8 @@ public class PastSimpleIndefiniteTense extends AppCompatActivity {
         // Must come before the findViewById calls, which return null until this layout is
         // inflated; setText would then throw.
         setContentView(R.layout.activity_past_simple_indefinite_tense);
-        final TextView tv1 = (TextView)findViewById(R.id.textView0);
-        final TextView tv2 = (TextView)findViewById(R.id.textView1);
+        final TextView tv1 = findViewById(R.id.textView0);
+        final TextView tv2 = findViewById(R.id.textView1);
 
         // The markup is rendered by Html.fromHtml, so the b tag shows as bold rather than as
         // literal text.
@@ -150,9 +150,9 @@ public class PastSimpleIndefiniteTense extends AppCompatActivity {
 
 //Showing Banner Ad
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/1111111111");
-        // The cast assumes R.id.adView is an AdView; any other view type throws ClassCastException
+        // R.id.adView must be an AdView; any other view type throws ClassCastException
         // here.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

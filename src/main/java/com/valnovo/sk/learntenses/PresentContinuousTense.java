@@ -27,8 +27,8 @@ public class PresentContinuousTense extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Has to precede findViewById; before the layout is inflated those calls return null.
         setContentView(R.layout.activity_present_continuous_tense);
-        final TextView tv1 = (TextView)findViewById(R.id.textView0);
-        final TextView tv2 = (TextView)findViewById(R.id.textView1);
+        final TextView tv1 = findViewById(R.id.textView0);
+        final TextView tv2 = findViewById(R.id.textView1);
 
         tv1.setText(Html.fromHtml("<b>Present Continuous Tense definition with examples</b>"));
         // Single HTML string rendered by Html.fromHtml. Only <br> breaks lines, so a piece without
@@ -119,8 +119,8 @@ public class PresentContinuousTense extends AppCompatActivity {
 
 //Showing Banner Ad
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/1111111111");
-        // R.id.adView must be an AdView in this layout, or the cast throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        // R.id.adView must be an AdView in this layout, or this assignment throws.
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

@@ -27,8 +27,8 @@ public class PresentPerfectContinuousTense extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before findViewById, which finds nothing until this layout is inflated.
         setContentView(R.layout.activity_present_perfect_continuous_tense);
-        final TextView tv1 = (TextView)findViewById(R.id.textView0);
-        final TextView tv2 = (TextView)findViewById(R.id.textView1);
+        final TextView tv1 = findViewById(R.id.textView0);
+        final TextView tv2 = findViewById(R.id.textView1);
 
         tv1.setText(Html.fromHtml("<b>Present Perfect Continuous Tense definition with examples</b> "));
         // Rendered as HTML, so whitespace collapses. The double space between the two Hindi pieces
@@ -121,9 +121,9 @@ public class PresentPerfectContinuousTense extends AppCompatActivity {
 
 //Showing Banner Ad
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/1111111111");
-        // The view with id adView has to be an AdView, otherwise this cast throws
+        // The view with id adView has to be an AdView, otherwise this assignment throws
         // ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

@@ -27,9 +27,9 @@ public class PresentPerfectTense extends AppCompatActivity {
         setContentView(R.layout.activity_present_perfect_tense);
 
         // textView0, textView1 and adView must all exist in activity_present_perfect_tense, and
-        // the casts assume the first two are TextViews.
-        TextView textView0=(TextView)findViewById(R.id.textView0);
-        TextView textView1=(TextView)findViewById(R.id.textView1);
+        // the first two must be TextViews.
+        TextView textView0=findViewById(R.id.textView0);
+        TextView textView1=findViewById(R.id.textView1);
 
         // Html.fromHtml turns the b, u and br tags into styled spans, and the trailing space
         // collapses like any HTML whitespace.
@@ -162,7 +162,7 @@ public class PresentPerfectTense extends AppCompatActivity {
         // Initialises the Mobile Ads SDK with the app ID. The banner request is made after this
         // call.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner takes a fresh request object rather than reusing the interstitial's.
         AdRequest adRequest1 = new AdRequest.Builder().build();
 

@@ -28,8 +28,8 @@ public class PresentSimpleTense extends AppCompatActivity {
         setContentView(R.layout.activity_present_simple_tense);
 
         // These IDs, and adView below, must be present in activity_present_simple_tense.
-        TextView textView0=(TextView)findViewById(R.id.textView0);
-        TextView textView1=(TextView)findViewById(R.id.textView1);
+        TextView textView0=findViewById(R.id.textView0);
+        TextView textView1=findViewById(R.id.textView1);
 
         textView0.setText(Html.fromHtml("<b>Simple Present Tense definition with examples</b> "));
         // Only the br tags produce line breaks in the rendered text. Whitespace between words,
@@ -132,7 +132,7 @@ public class PresentSimpleTense extends AppCompatActivity {
 
         // Initialises the SDK with the app ID before the banner request is made.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
 
         // The banner loads independently of the interstitial, so a failure in one does not stop
